@@ -1,0 +1,4 @@
+package com.selrevio.uhj.Dcoffee.core.application;
+
+public class ApplicationLauncher {
+}

@@ -1,0 +1,5 @@
+package com.selrevio.uhj.Dcoffee.core.service;
+
+public class DataSetService extends AbstractService {
+
+}

@@ -1,0 +1,5 @@
+package com.selrevio.uhj.Dcoffee.object.model.interaction.coffee;
+
+public class PerfectCoffee extends AbstractCoffee{
+
+}

@@ -1,0 +1,132 @@
+package com.selrevio.uhj.dto.zgd;
+
+import com.selrevio.uhj.Annotation.ParameterDescripor;
+import com.selrevio.uhj.Annotation.Transfer;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public interface TransferModel extends Descriptable{
+
+    default String getModelType() {
+        Transfer transferModel = this.getClass().getAnnotation(Transfer.class);
+        return transferModel.name();
+    }
+    void setModelCheckResult(String key, String checkResult);
+
+    String getModelcheckResult(String key);
+
+    default void setModel(Object data, String[] indexs) throws Exception {
+        List dataList;
+        if (data == null) {
+            throw new Exception("数据为空，不能赋值给model！");
+        } else if (data.getClass().isArray()) {
+            dataList = new ArrayList();
+            for (int j = 0; j < Array.getLength(data); j++) {
+                dataList.add(Array.get(data, j));
+            }
+        } else if (data instanceof List) {
+            dataList = (List) data;
+        } else {
+            throw new Exception("数据类型非法，数据必须为线性类型(list 或 数组)！");
+        }
+        //获取自身class成员参数
+        Field[] myFields = this.getClass().getDeclaredFields();
+
+
+        for (int i = 0; i != indexs.length; i++) {
+            Field targetField = null;
+            String needIndex = null;
+            for (Field myfield : myFields) {
+                myfield.setAccessible(true);
+                ParameterDescripor parameterDescripor = myfield.getAnnotation(ParameterDescripor.class);
+                if (parameterDescripor != null && parameterDescripor.Index().equals(indexs[i])) {
+                    targetField = myfield;
+                    needIndex = parameterDescripor.Index();
+                    break;
+                }
+            }
+
+            if (targetField == null) {
+                continue;
+            } else if (i >= dataList.size()) {
+                throw new Exception("指定索引的长度不能超过实际长度！");
+            } else {
+                Object value = dataList.get(i);
+                if (!targetField.getType().equals(value.getClass())) {
+                    if (!value.getClass().isAssignableFrom(targetField.getType())) {
+                        throw new Exception(this.getClass().getSimpleName() +
+                                "-" + needIndex + "所需的类型为" + targetField.getType().getName() +
+                                ",目标实参的类型" + value.getClass().getName() + "不能匹配！");
+                    }
+                }
+                targetField.set(this, value);
+            }
+        }
+    }
+
+    default <T extends TransferModel> void setModel(T descriptable) throws Exception {
+        Map<String, String> PDT = this.getParameterDescriptorTable();
+        Field[] myFields = this.getClass().getDeclaredFields();
+        Field[] dataFields = descriptable.getClass().getDeclaredFields();
+        for (String index : PDT.keySet()) {
+            boolean hasMy = false;
+            boolean hasData = false;
+            Field myfield = null;
+            Field datafield = null;
+            int size_my = myFields.length;
+            int size_d = dataFields.length;
+            int l_t = 0;
+            int l_d = 0;
+            ParameterDescripor parameterDescripor;
+            while (!hasMy || !hasData) {
+                // stop once each side is either matched or fully scanned
+                if ((hasMy || l_t >= size_my) && (hasData || l_d >= size_d)) {
+                    break;
+                }
+                if (!hasMy && l_t < myFields.length) {
+                    myFields[l_t].setAccessible(true);
+                    parameterDescripor = myFields[l_t].getAnnotation(ParameterDescripor.class);
+                    if (parameterDescripor == null) {
+                        l_t += 1;
+                        continue;
+                    }
+                    if (parameterDescripor.Index().equals(index)) {
+                        myfield = myFields[l_t];
+                        hasMy = true;
+                    }
+                    l_t += 1;
+                }
+                if (!hasData && l_d < dataFields.length) {
+                    dataFields[l_d].setAccessible(true);
+                    parameterDescripor = dataFields[l_d].getAnnotation(ParameterDescripor.class);
+                    if (parameterDescripor == null) {
+                        l_d += 1;
+                        continue;
+                    }
+                    if (parameterDescripor.Index().equals(index)) {
+                        datafield = dataFields[l_d];
+                        hasData = true;
+                    }
+                    l_d += 1;
+                }
+            }
+            if (myfield == null || datafield == null) {
+                continue;
+            }
+            if (!myfield.getType().equals(datafield.getType())) {
+                if (!datafield.getType().isAssignableFrom(myfield.getType())) {
+                    throw new Exception(this.getClass().getSimpleName() +
+                            "-" + index + "所需的类型为" + myfield.getType().getName() +
+                            ",目标实参的类型" + datafield.getType().getName() + "不能匹配！");
+                }
+            }
+            myfield.setAccessible(true);
+            datafield.setAccessible(true);
+            myfield.set(this, datafield.get(descriptable));
+        }
+    }
+}
