@@ -64,11 +64,11 @@ public class SqlJointTools {
 
     public static String percentString(String str, CoffeeRecipe.AssignmentType assignmentType) {
         if (assignmentType.equals(CoffeeRecipe.AssignmentType.LIKE_PREFIX)) {
-            return " %" + str + " ";
+            return "%" + str;
         } else if (assignmentType.equals(CoffeeRecipe.AssignmentType.LIKE_SUFFIX)) {
-            return " " + str + "% ";
+            return str + "%";
         } else if (assignmentType.equals(CoffeeRecipe.AssignmentType.LIKE)) {
-            return " %" + str + "% ";
+            return "%" + str + "%";
         }
         return str;
     }

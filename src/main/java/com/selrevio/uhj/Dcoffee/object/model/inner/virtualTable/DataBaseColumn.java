@@ -1,6 +1,8 @@
 package com.selrevio.uhj.Dcoffee.object.model.inner.virtualTable;
 
-public class DataBaseColumn<T> implements Column{
+import com.selrevio.uhj.Dcoffee.object.model.inner.connector.Slot;
+
+public class DataBaseColumn<T> implements Column, Slot{
 
     private String columnName;
     private String alias;
@@ -45,6 +47,11 @@ public class DataBaseColumn<T> implements Column{
 
     public void setColumnParent(VirtualTable columnParent) {
         this.columnParent = columnParent;
+    }
+
+    //槽标识即列名
+    public String getID() {
+        return columnName;
     }
 
     public String getColumnName() {

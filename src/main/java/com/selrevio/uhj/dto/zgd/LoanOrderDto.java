@@ -1,0 +1,7 @@
+package com.selrevio.uhj.dto.zgd;
+
+import java.io.Serializable;
+
+public class LoanOrderDto implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
