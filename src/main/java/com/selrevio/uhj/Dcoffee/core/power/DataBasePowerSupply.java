@@ -88,12 +88,18 @@ public class DataBasePowerSupply implements PowerSupply, CoffeeObject, Applicati
 
     @Override
     public VirtualTable getVirtualTable(Source source, List<Parameter> parameters) {
-        Map<String, Object> row = definitions("SELECT TABLE_NAME, DATABASE_TYPE FROM DCOFFEE_SOURCE WHERE ID = ?", source.getID()).get(0);
+        return virtualTable(source.getID(), definitions("SELECT TABLE_NAME, DATABASE_TYPE FROM DCOFFEE_SOURCE WHERE ID = ?", source.getID()).get(0));
+    }
+
+    /**
+     * 由源定义行（TABLE_NAME, DATABASE_TYPE）和其列定义构建虚拟表
+     */
+    private DataBaseVirtualTable virtualTable(String sourceId, Map<String, Object> row) {
         DataBaseVirtualTable table = new DataBaseVirtualTable();
         table.setTableName((String) row.get("TABLE_NAME"));
         table.setDataBaseType((String) row.get("DATABASE_TYPE"));
         List<DataBaseColumn> columns = new ArrayList<>();
-        for (Map<String, Object> columnRow : definitions("SELECT COLUMN_NAME, ALIAS, COLUMN_TYPE FROM DCOFFEE_COLUMN WHERE SOURCE_ID = ?", source.getID())) {
+        for (Map<String, Object> columnRow : definitions("SELECT COLUMN_NAME, ALIAS, COLUMN_TYPE FROM DCOFFEE_COLUMN WHERE SOURCE_ID = ?", sourceId)) {
             DataBaseColumn column = new DataBaseColumn((String) columnRow.get("COLUMN_NAME"), null, table);
             column.setAlias((String) columnRow.get("ALIAS"));
             try {
@@ -122,12 +128,12 @@ public class DataBasePowerSupply implements PowerSupply, CoffeeObject, Applicati
     @Override
     public List<Source> getSources(String dataSetId, List<Parameter> parameters) {
         List<Source> sources = new ArrayList<>();
-        for (Map<String, Object> row : definitions("SELECT ID, SOURCE_TYPE, RELATION FROM DCOFFEE_SOURCE WHERE DATASET_ID = ? ORDER BY ID", dataSetId)) {
+        for (Map<String, Object> row : definitions("SELECT ID, SOURCE_TYPE, RELATION, TABLE_NAME, DATABASE_TYPE FROM DCOFFEE_SOURCE WHERE DATASET_ID = ? ORDER BY ID", dataSetId)) {
             DefaultSource source = new DefaultSource();
             source.setID((String) row.get("ID"));
             source.setSourceType((String) row.get("SOURCE_TYPE"));
             source.setRelation((String) row.get("RELATION"));
-            DataBaseVirtualTable table = (DataBaseVirtualTable) getVirtualTable(source, parameters);
+            DataBaseVirtualTable table = virtualTable(source.getID(), row);
             source.setVirtualTable(table);
             List<Parameter> parameterMaps = new ArrayList<>();
             for (Map<String, Object> map : definitions("SELECT PARAMETER_NAME, COLUMN_NAME, ASSIGNMENT_TYPE FROM DCOFFEE_PARAMETER WHERE SOURCE_ID = ?", source.getID())) {
