@@ -73,7 +73,7 @@ public class Convert {
 		try {
 			return new Long(obj.toString());
 		}catch (Exception e) {
-			return 0L;
+			return null;
 		}
 	}
 	

@@ -63,7 +63,7 @@ public class JsonResult implements Serializable {
 			String key =null;
 			for (Method m : obj.getClass().getMethods()) {
 				mName = m.getName();
-				if (mName.startsWith("get") && !"getClass".equals(mName)) {
+				if (mName.startsWith("get") && mName.length() > 3 && !"getClass".equals(mName)) {
 					key = Character.toLowerCase(mName.charAt(3)) + mName.substring(4);
 					try {
 						if (!Check.isBlank(mValue = m.invoke(obj, emptyObjArr))) {
@@ -122,7 +122,7 @@ public class JsonResult implements Serializable {
 	 * @return
 	 */
 	public String toJsonp(Map<String, Object> map, String callBack) {
-		return callBack + "(" + this.toString() + ")";
+		return callBack + "(" + this.toJsonStr(map) + ")";
 	}
 
 	@Override

@@ -1,11 +1,14 @@
 package com.selrevio.uhj.dto;
 
+import com.selrevio.uhj.Annotation.ParameterDescripor;
 import com.selrevio.uhj.dto.opc.general.MultilevelOrgunitDto;
 import com.selrevio.uhj.dto.opc.general.OrgunitDto;
 import com.selrevio.uhj.dto.opc.general.PostmemberDto;
 import com.selrevio.uhj.dto.opc.general.TransferPostmemberDto;
+import com.selrevio.uhj.dto.zgd.CheckedTransModel;
 import org.junit.Test;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +38,28 @@ public class TransferModelTest {
         copy.setModelCheckResult("city", "通过");
         assertEquals("通过", copy.getModelcheckResult("city"));
         assertNull(copy.getModelcheckResult("town"));
+    }
+
+    public static class WideModel extends CheckedTransModel {
+        @ParameterDescripor(Index = "province")
+        private Serializable province;
+        @ParameterDescripor(Index = "level")
+        private int level;
+    }
+
+    @Test
+    public void setModelTakesSubclassAndWrapperValues() throws Exception {
+        OrgunitDto province = new OrgunitDto();
+        WideModel model = new WideModel();
+        model.setModel(Arrays.asList(province, 2), new String[]{"province", "level"});
+        assertSame(province, model.province);
+        assertEquals(2, model.level);
+        MultilevelOrgunitDto source = new MultilevelOrgunitDto();
+        source.setProvince(new OrgunitDto());
+        model.setModel(source);
+        assertSame(source.getProvince(), model.province);
+        model.setModel(Arrays.asList((Object) null), new String[]{"province"});
+        assertNull(model.province);
     }
 
     @Test

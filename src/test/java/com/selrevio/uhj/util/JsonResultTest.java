@@ -40,6 +40,6 @@ public class JsonResultTest {
         assertEquals(2, json.size());
         assertEquals("Li", json.getString("name"));
         assertFalse(json.containsKey("blank"));
-        assertEquals("cb(" + result.toJsonStr() + ")", result.toJsonp(null, "cb"));
+        assertEquals("cb({\"id\":7})", result.toJsonp(Collections.<String, Object>singletonMap("id", 7), "cb"));
     }
 }

@@ -26,7 +26,7 @@ public class SmallRulesTest {
     @Test
     public void utilRules() {
         assertEquals(Integer.valueOf(5), Convert.toInt("x", 5));
-        assertEquals(Long.valueOf(0), Convert.toLong("x"));
+        assertNull(Convert.toLong("x"));
         assertNull(Convert.toLong(null));
         assertEquals(new BigDecimal("1.5"), Convert.toBigDecimal(null, new BigDecimal("1.5")));
         assertEquals("d", Convert.toStrTrim(null, "d"));

@@ -3,6 +3,7 @@ package com.selrevio.uhj.dto.zgd;
 import com.selrevio.uhj.Annotation.ParameterDescripor;
 import com.selrevio.uhj.Annotation.Transfer;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -56,8 +57,8 @@ public interface TransferModel extends Descriptable{
                 throw new Exception("指定索引的长度不能超过实际长度！");
             } else {
                 Object value = dataList.get(i);
-                if (!targetField.getType().equals(value.getClass())) {
-                    if (!value.getClass().isAssignableFrom(targetField.getType())) {
+                if (value != null && !targetField.getType().equals(value.getClass())) {
+                    if (!MethodType.methodType(targetField.getType()).wrap().returnType().isAssignableFrom(value.getClass())) {
                         throw new Exception(this.getClass().getSimpleName() +
                                 "-" + needIndex + "所需的类型为" + targetField.getType().getName() +
                                 ",目标实参的类型" + value.getClass().getName() + "不能匹配！");
@@ -118,7 +119,7 @@ public interface TransferModel extends Descriptable{
                 continue;
             }
             if (!myfield.getType().equals(datafield.getType())) {
-                if (!datafield.getType().isAssignableFrom(myfield.getType())) {
+                if (!MethodType.methodType(myfield.getType()).wrap().returnType().isAssignableFrom(MethodType.methodType(datafield.getType()).wrap().returnType())) {
                     throw new Exception(this.getClass().getSimpleName() +
                             "-" + index + "所需的类型为" + myfield.getType().getName() +
                             ",目标实参的类型" + datafield.getType().getName() + "不能匹配！");

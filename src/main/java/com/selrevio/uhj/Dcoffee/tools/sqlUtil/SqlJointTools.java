@@ -51,7 +51,9 @@ public class SqlJointTools {
                 result = getLinkStr(assignmentType) + markString(parameter.getParameterValue().toString());
             }
         } else {
-            result = getLinkStr(assignmentType) + parameter.getParameterValue().toString();
+            Object value = parameter.getParameterValue();
+            //数值原样拼接，其余按字符串转义
+            result = getLinkStr(assignmentType) + (value instanceof Number ? value.toString() : markString(value.toString()));
         }
         return result;
     }

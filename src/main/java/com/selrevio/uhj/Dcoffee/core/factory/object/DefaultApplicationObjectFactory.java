@@ -26,6 +26,8 @@ public class DefaultApplicationObjectFactory implements ApplicationObjectFactory
             return (T) coffeeInstanceMap.get(dcoffee.name());
         }
         Object object = bean.newInstance();
+        //先登记单例，使相互注入的单例不再无限递归
+        if (single) coffeeInstanceMap.put(dcoffee.name(), object);
         for (Class<?> type = bean; type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 Inject inject = field.getAnnotation(Inject.class);

@@ -110,7 +110,7 @@ public abstract class AbstractCoffee<T> implements Coffee<T> {
         result.put("SUCCESS",extension!=null);
         result.put("COFFEE_BEAN",coffeeBean==null?null:coffeeBean.toString().getBytes());
         result.put("RESULT_SIZE",resultSize);
-        result.put("CREATE_TIME", DateUtil.currentTime());
+        result.put("CREATE_TIME", createTime==null?DateUtil.currentTime():createTime);
         return result;
     }
 }
