@@ -19,15 +19,15 @@ public class DataBaseConnector extends AbstractConnector{
     @Override
     public Coffee connect(Stack<? extends Source> stack) {
         if(stack.empty())return null;
-        SqlApi sqlUtil=new SqlApi(new SqlBufferTools());
+        SqlApi sqlApi=new SqlApi(new SqlBufferTools());
         List<DataBaseColumn> columns=new ArrayList<>();
         while(!stack.empty()){
             DataBaseSource currentSource=(DataBaseSource)stack.pop();
-            sqlUtil.addSource(currentSource);
+            sqlApi.addSource(currentSource);
             columns.addAll(((DataBaseVirtualTable)currentSource.getVirtualTable()).getColumns());
         }
         Coffee coffee=new GoodCoffee();
-        coffee.setSqlExe(sqlUtil.build(columns.toArray(new DataBaseColumn[0])));
+        coffee.setSqlExe(sqlApi.build(columns.toArray(new DataBaseColumn[0])));
         return coffee;
     }
 }
