@@ -13,8 +13,7 @@ import java.util.Map;
 public interface TransferModel extends Descriptable{
 
     default String getModelType() {
-        Transfer transferModel = this.getClass().getAnnotation(Transfer.class);
-        return transferModel.name();
+        return this.getClass().getAnnotation(Transfer.class).name();
     }
     void setModelCheckResult(String key, String checkResult);
 
@@ -70,49 +69,47 @@ public interface TransferModel extends Descriptable{
     }
 
     default <T extends TransferModel> void setModel(T descriptable) throws Exception {
-        Map<String, String> PDT = this.getParameterDescriptorTable();
+        Map<String, String> parameterDescriptorTable = this.getParameterDescriptorTable();
         Field[] myFields = this.getClass().getDeclaredFields();
         Field[] dataFields = descriptable.getClass().getDeclaredFields();
-        for (String index : PDT.keySet()) {
+        for (String index : parameterDescriptorTable.keySet()) {
             boolean hasMy = false;
             boolean hasData = false;
             Field myfield = null;
             Field datafield = null;
-            int size_my = myFields.length;
-            int size_d = dataFields.length;
-            int l_t = 0;
-            int l_d = 0;
+            int myIndex = 0;
+            int dataIndex = 0;
             ParameterDescripor parameterDescripor;
             while (!hasMy || !hasData) {
                 // stop once each side is either matched or fully scanned
-                if ((hasMy || l_t >= size_my) && (hasData || l_d >= size_d)) {
+                if ((hasMy || myIndex >= myFields.length) && (hasData || dataIndex >= dataFields.length)) {
                     break;
                 }
-                if (!hasMy && l_t < myFields.length) {
-                    myFields[l_t].setAccessible(true);
-                    parameterDescripor = myFields[l_t].getAnnotation(ParameterDescripor.class);
+                if (!hasMy && myIndex < myFields.length) {
+                    myFields[myIndex].setAccessible(true);
+                    parameterDescripor = myFields[myIndex].getAnnotation(ParameterDescripor.class);
                     if (parameterDescripor == null) {
-                        l_t += 1;
+                        myIndex += 1;
                         continue;
                     }
                     if (parameterDescripor.Index().equals(index)) {
-                        myfield = myFields[l_t];
+                        myfield = myFields[myIndex];
                         hasMy = true;
                     }
-                    l_t += 1;
+                    myIndex += 1;
                 }
-                if (!hasData && l_d < dataFields.length) {
-                    dataFields[l_d].setAccessible(true);
-                    parameterDescripor = dataFields[l_d].getAnnotation(ParameterDescripor.class);
+                if (!hasData && dataIndex < dataFields.length) {
+                    dataFields[dataIndex].setAccessible(true);
+                    parameterDescripor = dataFields[dataIndex].getAnnotation(ParameterDescripor.class);
                     if (parameterDescripor == null) {
-                        l_d += 1;
+                        dataIndex += 1;
                         continue;
                     }
                     if (parameterDescripor.Index().equals(index)) {
-                        datafield = dataFields[l_d];
+                        datafield = dataFields[dataIndex];
                         hasData = true;
                     }
-                    l_d += 1;
+                    dataIndex += 1;
                 }
             }
             if (myfield == null || datafield == null) {
