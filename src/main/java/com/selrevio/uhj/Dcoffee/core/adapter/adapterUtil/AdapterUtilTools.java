@@ -16,7 +16,7 @@ public class AdapterUtilTools {
         this.json = new JsonUtil();
         this.log = LogFactory.getLog(AdapterUtilTools.class);
     }
-    public static Parameter getNewParameter(String parameterName,Object ParameterValue){
-        return new Parameter<>(parameterName,ParameterValue);
+    public static Parameter getNewParameter(String parameterName,Object parameterValue){
+        return new Parameter<>(parameterName,parameterValue);
     }
 }
