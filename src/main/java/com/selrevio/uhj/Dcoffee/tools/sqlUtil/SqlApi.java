@@ -8,7 +8,7 @@ import com.selrevio.uhj.Dcoffee.object.model.inner.virtualTable.DataBaseVirtualT
 
 public class SqlApi implements Capricious {
 
-    //真是sql构建服务
+    //真实的sql构建服务
     private SqlApiService  sqlApiService;
     //数据缓冲器
     private SqlBufferTools sqlBufferTools;
